@@ -58,8 +58,9 @@ public class MidasTest
 
 	@Test
 	public void stoneIconShips(){
+		load("default.cfg");
 		String[] icon = new String[1];
-		new MidasStone().func_94581_a(name -> icon[0] = name.replace(":", "/textures/items/"));
+		Midas.midasStone.func_94581_a(name -> icon[0] = name.replace(":", "/textures/items/"));
 		assertNotNull(getClass().getResource("/assets/" + icon[0] + ".png"));
 	}
 }
