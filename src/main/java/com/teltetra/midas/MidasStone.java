@@ -34,12 +34,12 @@ public class MidasStone extends Item{
 	{
 		// Compared by identity, so only those exact two blocks convert. Each conversion applies
 		// the configured durability damage.
-		Block bloq = world.func_147439_a(x, y, z);
-		if(bloq == Blocks.field_150364_r){
+		Block block = world.func_147439_a(x, y, z);
+		if(block == Blocks.field_150364_r){
 			world.func_147449_b(x, y, z, mod.goldWood);
 			stack.func_77972_a(mod.durability, player);
 		}
-		if(bloq == Blocks.field_150362_t){
+		if(block == Blocks.field_150362_t){
 			world.func_147449_b(x,y,z, mod.goldLeaves);
 			stack.func_77972_a(mod.durability, player);
 		}
