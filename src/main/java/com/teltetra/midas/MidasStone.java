@@ -25,7 +25,7 @@ public class MidasStone extends Item{
 	public void func_94581_a(IIconRegister iconRegister)
 	{
 		// Builds "midas:mstone" from the modid field.
-		this.field_77791_bV = (iconRegister.func_94245_a(mod.modid + ":" + "mstone"));
+		this.field_77791_bV = iconRegister.func_94245_a(mod.modid + ":" + "mstone");
 	}
 	
 	//configures midas stone's right click action
